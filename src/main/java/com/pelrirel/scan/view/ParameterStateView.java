@@ -1,0 +1,214 @@
+package com.pelrirel.scan.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.common.CommonFunctions;
+import com.pelrirel.scan.R;
+
+import kotlin.Lazy;
+import kotlin.ranges.RangesKt;
+
+import m.s.a;
+
+import unnamed.ParameterStatePaintFactory;
+
+/**
+ * Gauge drawn as a 240 degree arc that opens at the bottom, with a secondary and a primary
+ * progress layer and round knobs on the arc.
+ */
+public final class ParameterStateView extends View {
+
+    public float progress;
+    public float secondaryProgress;
+    public int circleSmallRadius;
+    public int circleLargeRadius;
+    public int trackColor;
+    public int progressColor;
+    public int secondaryProgressColor;
+    public float radius;
+    public final Lazy progressPaint;
+    public final Lazy secondaryProgressPaint;
+    public final Lazy trackPaint;
+    public final Lazy circlePaint;
+    public final Lazy trackCirclePaint;
+    public final Lazy secondaryCirclePaint;
+    public int centerX;
+    public int centerY;
+    public final RectF arcRect;
+
+    public ParameterStateView(final Context context, final AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        trackColor = Color.LTGRAY;
+        progressColor = Color.GRAY;
+        secondaryProgressColor = Color.DKGRAY;
+
+        // Paints are created on first use; the index selects which paint the factory builds.
+        progressPaint = CommonFunctions.lazy(new ParameterStatePaintFactory(1, this));
+        secondaryProgressPaint = CommonFunctions.lazy(new ParameterStatePaintFactory(3, this));
+        trackPaint = CommonFunctions.lazy(new ParameterStatePaintFactory(4, this));
+        circlePaint = CommonFunctions.lazy(new ParameterStatePaintFactory(0, this));
+        trackCirclePaint = CommonFunctions.lazy(new ParameterStatePaintFactory(5, this));
+        secondaryCirclePaint = CommonFunctions.lazy(new ParameterStatePaintFactory(2, this));
+        circleSmallRadius = a.f(8);
+        circleLargeRadius = a.f(15);
+        arcRect = new RectF();
+        // Sample values, used only in the layout editor preview.
+        if (isInEditMode()) {
+            setProgress(25.0f);
+            setSecondaryProgress(75.0f);
+        }
+
+        final int[] array = R.styleable.ParameterStateView;
+        final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, array, 0, 0);
+        progressColor = obtainStyledAttributes.getColor(2, progressColor);
+        trackColor = obtainStyledAttributes.getColor(3, trackColor);
+        // The attributes give diameters, which are halved into radii. When an attribute is absent,
+        // the current default is halved as well.
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(1, circleSmallRadius);
+        setCircleSmallRadius(dimensionPixelSize / 2);
+        dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(0, circleLargeRadius);
+        setCircleLargeRadius(dimensionPixelSize / 2);
+        obtainStyledAttributes.recycle();
+    }
+
+    @Override
+    public void onDraw(final Canvas canvas) {
+        super.onDraw(canvas);
+        arcRect.set((float) centerX - radius, (float) centerY - radius, (float) centerX + radius, (float) centerY + radius);
+        // Angles run clockwise from 3 o'clock, so starting at 150 and sweeping 240 leaves the
+        // bottom 120 degrees open.
+        canvas.drawArc(arcRect, 150.0f, 240.0f, false, getPaintTrack());
+        drawCircleAtAngle(canvas, 240.0f, circleSmallRadius, getPaintTrackCircle());
+        // A secondary value of 0 draws nothing, not even a knob at the arc start.
+        if (secondaryProgress != 0.0f) {
+            // Percent to sweep: 50 gives 120 degrees.
+            final float n = secondaryProgress / 100 * 240.0f;
+            canvas.drawArc(arcRect, 150.0f, n, false, getPaintSecondaryProgress());
+            drawCircleAtAngle(canvas, n, circleSmallRadius, getPaintSecondaryCircle());
+        }
+        // The primary layer is drawn after the secondary so it stays on top. The small knob marks
+        // the start, and the large one follows progress, even at 0.
+        final float n2 = progress / 100 * 240.0f;
+        canvas.drawArc(arcRect, 150.0f, n2, false, getPaintProgress());
+        drawCircleAtAngle(canvas, 0.0f, circleSmallRadius, getPaintCircle());
+        drawCircleAtAngle(canvas, n2, circleLargeRadius, getPaintCircle());
+    }
+    @Override
+    public void onMeasure(final int n, final int n2) {
+        // Only the width spec is used; the height follows from it.
+        final int defaultSize = View.getDefaultSize(getSuggestedMinimumWidth(), n);
+        // Inset by the larger knob so knobs at the arc ends stay inside the view.
+        radius = (float)(defaultSize / 2 - Math.max(circleSmallRadius, circleLargeRadius));
+        centerX = defaultSize / 2;
+        centerY = defaultSize / 2;
+        // The arc leaves a 120 degree gap at the bottom, so the part of the square below its ends is cut off.
+        final double n3 = Math.toRadians(120.0f) / 2.0;
+        // Height = size - radius * (1 - cos 60) = size - radius / 2, which ends at the bottom of
+        // the end knobs. Size 200 with a 10 px knob gives radius 90 and height 155.
+        setMeasuredDimension(defaultSize, (int)(defaultSize - radius * (1.0 - Math.cos(n3))));
+    }
+
+    /**
+     * The angle is relative to the arc start: 0 is the start and 240 the end.
+     */
+    public final void drawCircleAtAngle(final Canvas canvas, final float n, final int n2, final Paint paint) {
+        final double toRadians = Math.toRadians(n + 150.0f);
+        canvas.drawCircle((float) (Math.cos(toRadians) * radius + centerX), (float) (Math.sin(toRadians) * radius + centerY), (float)n2, paint);
+    }
+
+    private final Paint getPaintCircle() {
+        return (Paint)circlePaint.getValue();
+    }
+
+    private final Paint getPaintProgress() {
+        return (Paint)progressPaint.getValue();
+    }
+
+    private final Paint getPaintSecondaryCircle() {
+        return (Paint)secondaryCirclePaint.getValue();
+    }
+
+    private final Paint getPaintSecondaryProgress() {
+        return (Paint)secondaryProgressPaint.getValue();
+    }
+
+    private final Paint getPaintTrack() {
+        return (Paint)trackPaint.getValue();
+    }
+
+    private final Paint getPaintTrackCircle() {
+        return (Paint)trackCirclePaint.getValue();
+    }
+
+    public final int getCircleLargeRadius() {
+        return circleLargeRadius;
+    }
+
+    public final int getCircleSmallRadius() {
+        return circleSmallRadius;
+    }
+
+    public final float getProgress() {
+        return progress;
+    }
+
+    public final int getProgressColor() {
+        return progressColor;
+    }
+
+    public final float getSecondaryProgress() {
+        return secondaryProgress;
+    }
+
+    public final int getSecondaryProgressColor() {
+        return secondaryProgressColor;
+    }
+
+    public final int getTrackColor() {
+        return trackColor;
+    }
+
+    /**
+     * Redraws only; radius and center keep their values from the last measure until the next
+     * layout.
+     */
+    public final void setCircleLargeRadius(final int circleLargeRadius) {
+        this.circleLargeRadius = circleLargeRadius;
+        invalidate();
+    }
+
+    public final void setCircleSmallRadius(final int circleSmallRadius) {
+        this.circleSmallRadius = circleSmallRadius;
+        invalidate();
+    }
+
+    public final void setProgress(final float n) {
+        // Clamped to 0..100, so 150 is stored as 100.
+        progress = RangesKt.coerceIn(n, 0.0f, 100.0f);
+        invalidate();
+    }
+
+    public final void setProgressColor(final int progressColor) {
+        this.progressColor = progressColor;
+    }
+
+    public final void setSecondaryProgress(final float n) {
+        secondaryProgress = RangesKt.coerceIn(n, 0.0f, 100.0f);
+        invalidate();
+    }
+
+    public final void setSecondaryProgressColor(final int secondaryProgressColor) {
+        this.secondaryProgressColor = secondaryProgressColor;
+    }
+
+    public final void setTrackColor(final int trackColor) {
+        this.trackColor = trackColor;
+    }
+}

@@ -1,0 +1,169 @@
+package com.pelrirel.scan.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.common.CommonFunctions;
+import com.pelrirel.scan.R;
+
+import kotlin.Lazy;
+import kotlin.ranges.RangesKt;
+
+import m.s.a;
+
+import unnamed.ProgressBarCirclePaintFactory;
+
+/**
+ * Circular progress ring that starts at 12 o'clock and fills clockwise, with a small knob at the
+ * start and a larger one at the current end.
+ */
+public final class ProgressBarCircle extends View {
+    public float progress;
+    public final Lazy arcPaint;
+    public final Lazy circlePaint;
+    public int centerX;
+    public int centerY;
+    public int circleEndRadius;
+    public int circleStartRadius;
+    public int progressColor;
+    public float radius;
+    public int trackColor;
+    public final Lazy trackPaint;
+    public final RectF arcRect;
+
+    public ProgressBarCircle(final Context context, final AttributeSet set) {
+        super(context, set, 0);
+        circleStartRadius = a.f(8);
+        circleEndRadius = a.f(15);
+        trackColor = Color.GRAY;
+        progressColor = Color.GRAY;
+        arcRect = new RectF();
+        // Paints are created on first use; the index selects which paint the factory builds.
+        arcPaint = CommonFunctions.lazy(new ProgressBarCirclePaintFactory(0, this));
+        trackPaint = CommonFunctions.lazy(new ProgressBarCirclePaintFactory(2, this));
+        circlePaint = CommonFunctions.lazy(new ProgressBarCirclePaintFactory(1, this));
+        // Preview value, used only in the layout editor.
+        if (isInEditMode()) {
+            setProgress(50.0f);
+        }
+
+        final int[] array = R.styleable.ProgressBarCircle;
+        final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(set, array, 0, 0);
+        progressColor = obtainStyledAttributes.getColor(2, progressColor);
+        trackColor = obtainStyledAttributes.getColor(3, trackColor);
+        // Attribute values are diameters, halved into radii. An absent attribute halves the
+        // current default too.
+        int n = obtainStyledAttributes.getDimensionPixelSize(1, circleStartRadius);
+        setCircleStartRadius(n / 2);
+        n = obtainStyledAttributes.getDimensionPixelSize(0, circleEndRadius);
+        setCircleEndRadius(n / 2);
+        obtainStyledAttributes.recycle();
+    }
+
+    @Override
+    public void onDraw(final Canvas canvas) {
+        super.onDraw(canvas);
+        arcRect.set((float) centerX - radius, (float) centerY - radius, (float) centerX + radius, (float) centerY + radius);
+        // Percent to degrees: 25 gives 90, which puts the end knob at 3 o'clock.
+        final float n = progress / 100 * 360.0f;
+        // The full track goes first so the progress arc is drawn over it.
+        canvas.drawArc(arcRect, 270.0f, 360.0f, false, getPaintTrack());
+        canvas.drawArc(arcRect, 270.0f, n, false, getPaintArc());
+        // At 270 degrees cos is about 0 and sin is -1, so the start knob sits at the top of the
+        // ring.
+        float x = (float) (Math.cos(Math.toRadians(270.0)) * radius + centerX);
+        float y = (float) (Math.sin(Math.toRadians(270.0)) * radius + centerY);
+
+        canvas.drawCircle(x, y, (float)circleStartRadius, getPaintCircle());
+        x = (float) (Math.cos(Math.toRadians(270 + n)) * radius + centerX);
+        y = (float) (Math.sin(Math.toRadians(270 + n)) * radius + centerY);
+
+        canvas.drawCircle(x, y, (float)circleEndRadius, getPaintCircle());
+    }
+
+    @Override
+    public void onMeasure(final int n, final int n2) {
+        final int defaultSize = View.getDefaultSize(getSuggestedMinimumHeight(), n2);
+        final int defaultSize2 = View.getDefaultSize(getSuggestedMinimumWidth(), n);
+        // Square view, using the smaller of the two offered sizes.
+        setMeasuredDimension(Math.min(defaultSize2, defaultSize), Math.min(defaultSize2, defaultSize));
+        // Inset by the larger knob so knobs stay inside the square. Size 200 with a 15 px end knob
+        // gives radius 85.
+        radius = (float)(Math.min(defaultSize2, defaultSize) / 2 - Math.max(circleStartRadius, circleEndRadius));
+        centerX = Math.min(defaultSize2, defaultSize) / 2;
+        centerY = Math.min(defaultSize2, defaultSize) / 2;
+    }
+
+    @Override
+    public void onSizeChanged(final int n, final int n2, final int n0, final int n1) {
+        super.onSizeChanged(n, n2, n0, n1);
+        // Forces a redraw with the radius and center set in the last measure.
+        invalidate();
+    }
+
+    private final Paint getPaintArc() {
+        return (Paint)arcPaint.getValue();
+    }
+
+    private final Paint getPaintCircle() {
+        return (Paint)circlePaint.getValue();
+    }
+
+    private final Paint getPaintTrack() {
+        return (Paint)trackPaint.getValue();
+    }
+
+    public final int getCircleEndRadius() {
+        return circleEndRadius;
+    }
+
+    public final int getCircleStartRadius() {
+        return circleStartRadius;
+    }
+
+    public final float getProgress() {
+        return progress;
+    }
+
+    public final int getProgressColor() {
+        return progressColor;
+    }
+
+    public final int getTrackColor() {
+        return trackColor;
+    }
+
+    /**
+     * Redraws only; radius keeps the inset from the last measure until the next layout.
+     */
+    public final void setCircleEndRadius(final int circleEndRadius) {
+        this.circleEndRadius = circleEndRadius;
+        invalidate();
+    }
+
+    public final void setCircleStartRadius(final int circleStartRadius) {
+        this.circleStartRadius = circleStartRadius;
+        invalidate();
+    }
+
+    public final void setProgress(final float n) {
+        // Clamped to 0..100, so -5 is stored as 0.
+        progress = RangesKt.coerceIn(n, 0.0f, 100.0f);
+        invalidate();
+    }
+
+    public final void setProgressColor(final int progressColor) {
+        this.progressColor = progressColor;
+    }
+
+    public final void setTrackColor(final int trackColor) {
+        this.trackColor = trackColor;
+    }
+    
+}
