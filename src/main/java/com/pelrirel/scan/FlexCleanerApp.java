@@ -12,13 +12,14 @@ import app.core.start.service.AppService;
 import e.c.a.l_2;
 import e.c.a.p_2;
 import e.c.a.q_2;
-import e.j.c4;
 import e.j.q2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import r.a.c.e.a;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 public final class FlexCleanerApp extends Application {
 
@@ -26,7 +27,7 @@ public final class FlexCleanerApp extends Application {
      * Lookup is deferred until the first getValue(), which onCreate makes only after the container
      * block below has started, so it must not be read earlier.
      */
-    public final Lazy appService = c4.U(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, null, null));
+    public final Lazy appService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, null, null));
 
     @Override
     public void onCreate() {
@@ -38,14 +39,14 @@ public final class FlexCleanerApp extends Application {
 
         // Start the global dependency container with the app's declaration
         AppDeclaration appDeclaration = new AppDeclaration(this);
-        a koinContext = a.b;
+        GlobalContext koinContext = GlobalContext.INSTANCE;
         // Holding the context's lock keeps registering, configuring and starting the application
         // together as one step.
         synchronized (koinContext) {
-            r.a.c.b koinApplication = r.a.c.b.b();
-            koinContext.a(koinApplication);
+            KoinApplication koinApplication = KoinApplication.init();
+            koinContext.register(koinApplication);
             appDeclaration.configure(koinApplication);
-            koinApplication.a();
+            koinApplication.createEagerInstances();
         }
 
         // Analytics client initialization; runs on its worker thread unless already on it

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.pelrirel.scan.R;
+import androidx.viewbinding.ViewBinding;
 
-import m.a0.a;
+import com.pelrirel.scan.R;
 
 /**
  * Binding for the small notification widget layout. Only the root view is kept. The child views
  * are checked for presence and then dropped by the constructor.
  */
-public final class NotificationWidgetSmallBinding implements a {
+public final class NotificationWidgetSmallBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     /**
@@ -37,7 +37,7 @@ public final class NotificationWidgetSmallBinding implements a {
      * Returns the root LinearLayout given to the constructor.
      */
     @Override
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 

@@ -7,14 +7,16 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
-import com.pelrirel.scan.Broadcast.MyReceiver;
+import com.github.terrakok.cicerone.Navigator;
+import com.github.terrakok.cicerone.NavigatorHolder;
+import com.github.terrakok.cicerone.androidx.AppNavigator;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import com.pelrirel.scan.util.alarm.daily.DailyAlarm;
 
 import e.a.a.a.n_2;
 import e.a.a.a.o_2;
 import e.a.a.a.p_2;
 import e.a.a.i.k_2;
-import e.e.a.a.h;
-import e.e.a.a.i_2;
 import e.h.d.b2.e_2;
 import e.h.d.c0;
 import e.h.d.f;
@@ -23,15 +25,20 @@ import e.h.d.k0;
 import e.h.d.m_2;
 import e.h.d.t0;
 import e.h.d.y1.g;
-import e.j.c4;
 
 import java.io.Serializable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m.b.c.d;
+import androidx.appcompat.app.AppCompatActivity;
 
-import o.s.b.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -39,18 +46,18 @@ import org.json.JSONObject;
  * Main screen. It sets ad SDK consent and init on creation, forwards resume and pause to that SDK,
  * tracks battery changes while in the foreground, and opens a screen for widget launches.
  */
-public final class MainActivity extends d {
+public final class MainActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
     public final k_2 batteryReceiver;
-    public final h fragmentNavigator;
+    public final Navigator fragmentNavigator;
     /**
      * Resolved once on first use, under a lock, because the lazy mode is SYNCHRONIZED.
      */
-    public final o.c serviceLazy = c4.U(o.d.SYNCHRONIZED, new ServiceInjector(this, null, null));
+    public final Lazy serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInjector(this, null, null));
     /**
      * Mode NONE means no locking, so this must only be read from the main thread.
      */
-    public final o.c widgetViewModelLazy;
+    public final Lazy widgetViewModelLazy;
 
     public final e.a.a.a.e_2 getWidgetViewModel() {
         return (e.a.a.a.e_2) this.widgetViewModelLazy.getValue();
@@ -62,7 +69,7 @@ public final class MainActivity extends d {
      */
     @Override
     public void onNewIntent(Intent intent) {
-        o.s.c.h.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
@@ -199,13 +206,13 @@ public final class MainActivity extends d {
         }
         e.f.b.f.a.A0();
         Context applicationContext = getApplicationContext();
-        o.s.c.h.d(applicationContext, "applicationContext");
-        o.s.c.h.e(applicationContext, "context");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(applicationContext, "context");
         // Cancels the entry tagged "daily" with id 1 every time the activity is created.
         m.s.a.l(applicationContext).cancel("daily", 1);
         Context applicationContext2 = getApplicationContext();
-        o.s.c.h.d(applicationContext2, "applicationContext");
-        MyReceiver.schedule(applicationContext2);
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
+        DailyAlarm.schedule(applicationContext2);
         // Widget view model setup runs only on a fresh start, not when restoring saved state, so
         // it is not repeated after recreation.
         if (bundle == null) {
@@ -216,10 +223,10 @@ public final class MainActivity extends d {
         }
         e.a.a.i.x.a instance = e.a.a.i.x.a.a_4;
         Context applicationContext3 = getApplicationContext();
-        o.s.c.h.d(applicationContext3, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "applicationContext");
         instance.c(applicationContext3);
         Intent intent = getIntent();
-        o.s.c.h.d(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         // The launch intent is handled last, after the view model setup above.
         handleIntent(intent);
     }
@@ -254,7 +261,7 @@ public final class MainActivity extends d {
 
     @Override
     public void onPause() {
-        ((i_2) this.serviceLazy.getValue()).b();
+        ((NavigatorHolder) this.serviceLazy.getValue()).removeNavigator();
         super.onPause();
         k0 sdk = k0.l();
         sdk.getClass();
@@ -279,11 +286,11 @@ public final class MainActivity extends d {
     }
 
     @Override
-    public void p() {
-        // The fragment navigator is handed to the injected service only after the superclass p()
-        // has run.
-        super.p();
-        ((i_2) this.serviceLazy.getValue()).a(this.fragmentNavigator);
+    public void onResumeFragments() {
+        // The fragment navigator is handed to the injected service only after the superclass
+        // onResumeFragments() has run.
+        super.onResumeFragments();
+        ((NavigatorHolder) this.serviceLazy.getValue()).setNavigator(this.fragmentNavigator);
     }
 
     /**
@@ -298,29 +305,29 @@ public final class MainActivity extends d {
         e.a.a.h.a destination = (e.a.a.h.a) serializableExtra;
         if (destination != null) {
             e.a.a.a.e_2 widgetViewModel = getWidgetViewModel();
-            o.s.c.h.e(destination, "parameter");
+            Intrinsics.checkNotNullParameter(destination, "parameter");
             widgetViewModel.h_2.a(new e.a.a.i.h(widgetViewModel.h_2));
             // Ordinals 0 to 3 each map to one screen. Any other ordinal leaves screen null, so
             // nothing is opened, although h_2 has already been called.
             int ordinal = destination.ordinal();
-            e.e.a.a.o.e_2 screen = null;
+            FragmentScreen screen = null;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            screen = new e.e.a.a.o.e_2(null, n_2.a, 1);
+                            screen = FragmentScreen.Companion.invoke(null, true, n_2.a);
                         }
                     } else {
-                        screen = new e.e.a.a.o.e_2(null, e.a.a.a.m_2.a, 1);
+                        screen = FragmentScreen.Companion.invoke(null, true, e.a.a.a.m_2.a);
                     }
                 } else {
-                    screen = new e.e.a.a.o.e_2(null, p_2.a, 1);
+                    screen = FragmentScreen.Companion.invoke(null, true, p_2.a);
                 }
             } else {
-                screen = new e.e.a.a.o.e_2(null, o_2.a, 1);
+                screen = FragmentScreen.Companion.invoke(null, true, o_2.a);
             }
             if (screen != null) {
-                e.e.a.a.m_2.b(widgetViewModel.c_3, screen, false, 2, null);
+                widgetViewModel.c_3.navigateTo(screen);
                 return;
             }
             return;
@@ -332,23 +339,23 @@ public final class MainActivity extends d {
 
     public MainActivity() {
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(this);
-        this.widgetViewModelLazy = c4.U(o.d.NONE, new WidgetViewModelProvider(this, null, null, viewModelStoreProvider, null));
+        this.widgetViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WidgetViewModelProvider(this, null, null, viewModelStoreProvider, null));
         // Fragments are placed in the fragment_container view of activity_main.
-        this.fragmentNavigator = new e.e.a.a.o.b(this, com.pelrirel.scan.R.id.fragment_container, null, null, 12);
+        this.fragmentNavigator = new AppNavigator(this, com.pelrirel.scan.R.id.fragment_container);
         // passes each battery status update to the view model
-        final class BatteryStatusListener extends o.s.c.i_2 implements l_2 {
+        final class BatteryStatusListener extends Lambda implements Function1 {
             @Override
-            public Object i(Object status) {
+            public Object invoke(Object status) {
                 e.a.a.f.b.a batteryStatus = (e.a.a.f.b.a) status;
-                o.s.c.h.e(batteryStatus, "it");
+                Intrinsics.checkNotNullParameter(batteryStatus, "it");
                 MainActivity activity = MainActivity.this;
                 int flag = MainActivity.defaultFlag;
                 e.a.a.a.e_2 widgetViewModel = activity.getWidgetViewModel();
                 Objects.requireNonNull(widgetViewModel);
-                o.s.c.h.e(batteryStatus, "batteryStatus");
+                Intrinsics.checkNotNullParameter(batteryStatus, "batteryStatus");
                 // Each update replaces the previously stored status.
                 widgetViewModel.d.a = batteryStatus;
-                return o.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BatteryStatusListener() {

@@ -2,20 +2,23 @@ package com.pelrirel.scan.ui;
 
 import android.content.ComponentCallbacks;
 
-import e.j.c4;
+import com.github.terrakok.cicerone.NavigatorHolder;
 
-import o.s.b.a;
-import o.s.c.i_2;
-import o.s.c.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy initializer that fetches the e.e.a.a.i_2 instance from the component's container. The
+ * Lazy initializer that fetches the NavigatorHolder instance from the component's container. The
  * qualifier and parameters are ignored.
  */
-public final class ServiceInjector extends i_2 implements a {
+public final class ServiceInjector extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
 
-    public ServiceInjector(ComponentCallbacks componentCallbacks, r.a.c.l.a qualifier, a parameters) {
+    public ServiceInjector(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = componentCallbacks;
     }
@@ -23,6 +26,6 @@ public final class ServiceInjector extends i_2 implements a {
     @Override
     public final Object invoke() {
         // Looked up by class only, with no qualifier and no parameters.
-        return c4.I(this.$this_inject).a.a().a(s_2.a(e.e.a.a.i_2.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigatorHolder.class), null, null);
     }
 }

@@ -2,15 +2,17 @@ package com.pelrirel.scan.ui;
 
 import androidx.activity.ComponentActivity;
 
-import o.s.b.a;
-import o.s.c.h;
-import o.s.c.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
- * Lazy source of the store wrapper, built from the activity's h() store with the activity as its
+ * Lazy source of the store wrapper, built from the activity's getViewModelStore() store with the activity as its
  * owner.
  */
-public final class ViewModelStoreProvider extends i_2 implements a {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_getStoreProvider;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -21,7 +23,7 @@ public final class ViewModelStoreProvider extends i_2 implements a {
     @Override
     public Object invoke() {
         ComponentActivity componentActivity = this.$this_getStoreProvider;
-        h.e(componentActivity, "storeOwner");
-        return new r.a.b.a.a(componentActivity.h(), componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "storeOwner");
+        return new ViewModelOwner(componentActivity.getViewModelStore(), componentActivity);
     }
 }

@@ -3,21 +3,24 @@ package com.pelrirel.scan.ui;
 import androidx.activity.ComponentActivity;
 
 import e.a.a.a.e_2;
-import e.j.c4;
 
-import o.s.b.a;
-import o.s.c.i_2;
-import o.s.c.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.viewmodel.koin.KoinExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy factory for the e_2 view model, resolved through $owner. The qualifier, state and
  * parameters arguments are not used.
  */
-public final class WidgetViewModelProvider extends i_2 implements a {
+public final class WidgetViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModel;
-    public final a $owner;
+    public final Function0 $owner;
 
-    public WidgetViewModelProvider(ComponentActivity componentActivity, r.a.c.l.a qualifier, a state, a owner, a parameters) {
+    public WidgetViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
         this.$this_viewModel = componentActivity;
         this.$owner = owner;
@@ -26,6 +29,6 @@ public final class WidgetViewModelProvider extends i_2 implements a {
     @Override
     public Object invoke() {
         // Every null passed here means that option is left unset for this lookup.
-        return c4.L(c4.I(this.$this_viewModel), null, null, this.$owner, s_2.a(e_2.class), null);
+        return KoinExtKt.getViewModel(ComponentCallbackExtKt.getKoin(this.$this_viewModel), null, null, this.$owner, Reflection.getOrCreateKotlinClass(e_2.class), null);
     }
 }

@@ -15,7 +15,7 @@ import com.pelrirel.scan.R;
 import com.pelrirel.scan.ui.MainActivity;
 import com.pelrirel.scan.util.alarm.daily.DailyAlarm;
 
-import m.i.b.l_2;
+import androidx.core.app.NotificationCompat;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -51,15 +51,15 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
         }
 
         // This channel id must match the one created above.
-        final l_2 builder = new l_2(context, "notifications");
-        builder.w.icon = R.drawable.ic_stat_onesignal_default;
-        builder.d(title);
-        builder.c(text);
-        builder.i = 2;
-        builder.r = remoteViews;
-        builder.f = pendingIntent;
-        builder.f(16, true);
-        final Notification build = builder.a();
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notifications");
+        builder.setSmallIcon(R.drawable.ic_stat_onesignal_default);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setPriority(2);
+        builder.setCustomContentView(remoteViews);
+        builder.setContentIntent(pendingIntent);
+        builder.setAutoCancel(true);
+        final Notification build = builder.build();
         // The fixed tag and id make each day's notification replace the previous one instead of
         // stacking.
         m.s.a.l(context).notify("daily", 1, build);

@@ -1,0 +1,46 @@
+package e.a.a.i.x;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+
+import com.pelrirel.scan.R;
+import com.pelrirel.scan.ui.MainActivity;
+
+/**
+ * The device widget: an ongoing notification whose rows open each parameter's screen.
+ */
+public final class a {
+    public static final a a_4 = new a();
+    public static final String CHANNEL = "widget";
+    public static final int ID = 2;
+
+    private static final int[] ROWS = {R.id.layout_battery, R.id.layout_cpu, R.id.layout_memory, R.id.layout_storage};
+
+    public void c(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            m.s.a.l(context).createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.notification_widget_title), 2));
+        }
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_widget_small);
+        for (e.a.a.h.a parameter : e.a.a.h.a.values()) {
+            Intent intent = new Intent(context, MainActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            intent.putExtra("widget_destination", parameter);
+            PendingIntent open = PendingIntent.getActivity(context, parameter.ordinal() + 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            views.setOnClickPendingIntent(ROWS[parameter.ordinal()], open);
+        }
+        Notification notification = new NotificationCompat.Builder(context, CHANNEL)
+                .setSmallIcon(R.drawable.ic_stat_onesignal_default)
+                .setContentTitle(context.getString(R.string.notification_widget_title))
+                .setCustomContentView(views)
+                .setOngoing(true)
+                .build();
+        m.s.a.l(context).notify(ID, notification);
+    }
+}
