@@ -1,0 +1,72 @@
+package com.pelrirel.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pelrirel.scan.ui.MainActivity;
+import com.pelrirel.scan.ui.StateFragment;
+
+import e.h.d.k0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+public class ForegroundTrackingTest extends AppTest {
+
+    @Test
+    public void resumeAndPauseReachAdSdkAndBatteryReachesViewModel() {
+        List<String> calls = new ArrayList<>();
+        e.h.d.g2.c.b().b.put("test", new e.h.d.g2.c.a() {
+            @Override
+            public void onResume(Activity activity) {
+                calls.add("resume");
+            }
+
+            @Override
+            public void onPause(Activity activity) {
+                calls.add("pause");
+            }
+        });
+        try {
+            ActivityController<MainActivity> controller = launch(null);
+            assertEquals(Boolean.TRUE, k0.l().e_3.k);
+            assertSame(controller.get(), e.h.d.g2.c.b().a);
+            sendBattery(42, 100);
+            assertEquals(42, controller.get().getWidgetViewModel().d.a.level);
+            sendBattery(30, 60);
+            assertEquals(50, controller.get().getWidgetViewModel().d.a.level);
+
+            controller.pause();
+            assertEquals(Boolean.FALSE, k0.l().e_3.k);
+            assertEquals(java.util.Arrays.asList("resume", "pause"), calls);
+            sendBattery(10, 100);
+            assertEquals(50, controller.get().getWidgetViewModel().d.a.level);
+        } finally {
+            e.h.d.g2.c.b().b.remove("test");
+        }
+    }
+
+    @Test
+    public void batteryScreenShowsLastLevel() {
+        ActivityController<MainActivity> controller = launch(null);
+        sendBattery(42, 100);
+        controller.newIntent(widgetIntent(e.a.a.h.a.BATTERY));
+        idle();
+        StateFragment screen = (StateFragment) shown(controller.get());
+        com.pelrirel.scan.databinding.FragmentStateBinding binding =
+                com.pelrirel.scan.databinding.FragmentStateBinding.bind(screen.requireView());
+        assertEquals(42f, binding.stateView.getProgress(), 0f);
+        assertEquals("42%", binding.layoutState.progress.getText().toString());
+    }
+
+    private static void sendBattery(int level, int scale) {
+        app().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level).putExtra("scale", scale));
+        idle();
+    }
+}
