@@ -95,6 +95,6 @@ public abstract class AppTest {
 
     /** The receiver class that the next alarm fires. */
     static String alarmTarget() {
-        return Shadows.shadowOf(alarms().getNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName();
+        return Shadows.shadowOf(alarms().peekNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName();
     }
 }

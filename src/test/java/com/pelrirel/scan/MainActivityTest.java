@@ -33,8 +33,8 @@ public class MainActivityTest extends AppTest {
     @Test
     public void freshStartShowsStartScreenAndSetsUp() throws Exception {
         new DailyReceiver().onReceive(app(), new Intent());
-        app().getSystemService(android.app.AlarmManager.class).cancel(alarms().getNextScheduledAlarm().operation);
-        assertNull(alarms().getNextScheduledAlarm());
+        app().getSystemService(android.app.AlarmManager.class).cancel(alarms().peekNextScheduledAlarm().operation);
+        assertNull(alarms().peekNextScheduledAlarm());
 
         MainActivity activity = launch(null).get();
 
