@@ -31,5 +31,6 @@ public class FlexCleanerAppTest extends AppTest {
         Shadows.shadowOf(client.I.getLooper()).idleFor(1, TimeUnit.SECONDS);
         assertTrue(client.initialized);
         assertEquals("YOUR_ANALYTICS_API_KEY", client.d_4);
+        assertSame(app, client.a_4);
     }
 }
