@@ -2,6 +2,7 @@ package com.pelrirel.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -53,7 +54,7 @@ public class ForegroundTrackingTest extends AppTest {
     }
 
     @Test
-    public void batteryScreenShowsLastLevel() {
+    public void batteryScreenShowsLastLevelUnderTitleAndGauge() {
         ActivityController<MainActivity> controller = launch(null);
         sendBattery(42, 100);
         controller.newIntent(widgetIntent(e.a.a.h.a.BATTERY));
@@ -63,6 +64,10 @@ public class ForegroundTrackingTest extends AppTest {
                 com.pelrirel.scan.databinding.FragmentStateBinding.bind(screen.requireView());
         assertEquals(42f, binding.stateView.getProgress(), 0f);
         assertEquals("42%", binding.layoutState.progress.getText().toString());
+        android.view.View[] column = {binding.textViewTitle, binding.stateView, binding.layoutState.getRoot(), binding.buttonBoost};
+        for (int i = 1; i < column.length; i++) {
+            assertTrue("view " + i + " overlaps the one above", column[i].getTop() >= column[i - 1].getBottom());
+        }
     }
 
     private static void sendBattery(int level, int scale) {
