@@ -197,6 +197,14 @@ public final class ParameterStateView extends View {
 
     public final void setProgressColor(final int progressColor) {
         this.progressColor = progressColor;
+        // Paints already built take the new colour; the others read it when first made.
+        if (progressPaint.isInitialized()) {
+            getPaintProgress().setColor(progressColor);
+        }
+        if (circlePaint.isInitialized()) {
+            getPaintCircle().setColor(progressColor);
+        }
+        invalidate();
     }
 
     public final void setSecondaryProgress(final float n) {
@@ -206,9 +214,23 @@ public final class ParameterStateView extends View {
 
     public final void setSecondaryProgressColor(final int secondaryProgressColor) {
         this.secondaryProgressColor = secondaryProgressColor;
+        if (secondaryProgressPaint.isInitialized()) {
+            getPaintSecondaryProgress().setColor(secondaryProgressColor);
+        }
+        if (secondaryCirclePaint.isInitialized()) {
+            getPaintSecondaryCircle().setColor(secondaryProgressColor);
+        }
+        invalidate();
     }
 
     public final void setTrackColor(final int trackColor) {
         this.trackColor = trackColor;
+        if (trackPaint.isInitialized()) {
+            getPaintTrack().setColor(trackColor);
+        }
+        if (trackCirclePaint.isInitialized()) {
+            getPaintTrackCircle().setColor(trackColor);
+        }
+        invalidate();
     }
 }

@@ -160,10 +160,22 @@ public final class ProgressBarCircle extends View {
 
     public final void setProgressColor(final int progressColor) {
         this.progressColor = progressColor;
+        // Paints already built take the new colour; the others read it when first made.
+        if (arcPaint.isInitialized()) {
+            getPaintArc().setColor(progressColor);
+        }
+        if (circlePaint.isInitialized()) {
+            getPaintCircle().setColor(progressColor);
+        }
+        invalidate();
     }
 
     public final void setTrackColor(final int trackColor) {
         this.trackColor = trackColor;
+        if (trackPaint.isInitialized()) {
+            getPaintTrack().setColor(trackColor);
+        }
+        invalidate();
     }
     
 }
