@@ -17,8 +17,6 @@ import kotlin.ranges.RangesKt;
 
 import m.s.a;
 
-import unnamed.ParameterStatePaintFactory;
-
 /**
  * Gauge drawn as a 240 degree arc that opens at the bottom, with a secondary and a primary
  * progress layer and round knobs on the arc.

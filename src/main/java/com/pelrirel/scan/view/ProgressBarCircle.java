@@ -17,8 +17,6 @@ import kotlin.ranges.RangesKt;
 
 import m.s.a;
 
-import unnamed.ProgressBarCirclePaintFactory;
-
 /**
  * Circular progress ring that starts at 12 o'clock and fills clockwise, with a small knob at the
  * start and a larger one at the current end.

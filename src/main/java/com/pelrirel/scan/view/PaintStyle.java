@@ -1,4 +1,4 @@
-package unnamed;
+package com.pelrirel.scan.view;
 
 import android.graphics.Paint;
 

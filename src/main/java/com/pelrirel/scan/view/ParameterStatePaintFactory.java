@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.pelrirel.scan.view.ParameterStateView;
+package com.pelrirel.scan.view;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
