@@ -86,8 +86,8 @@ public class ViewsTest extends AppTest {
         ProgressBarCircle ring = inflate(R.layout.fragment_scanner).findViewById(R.id.progress_bar);
         assertEquals(Color.GRAY, ring.getProgressColor());
         assertEquals(Color.GRAY, ring.getTrackColor());
-        assertEquals(m.s.a.f(8) / 2, ring.getCircleStartRadius());
-        assertEquals(m.s.a.f(15) / 2, ring.getCircleEndRadius());
+        assertEquals(m.s.SystemUtils.dpToPx(8) / 2, ring.getCircleStartRadius());
+        assertEquals(m.s.SystemUtils.dpToPx(15) / 2, ring.getCircleEndRadius());
         ring.setProgress(-5);
         assertEquals(0f, ring.getProgress(), 0f);
         ring.setProgress(150);

@@ -209,7 +209,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         Intrinsics.checkNotNullParameter(applicationContext, "context");
         // Cancels the entry tagged "daily" with id 1 every time the activity is created.
-        m.s.a.l(applicationContext).cancel("daily", 1);
+        m.s.SystemUtils.notificationManager(applicationContext).cancel("daily", 1);
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
         DailyAlarm.schedule(applicationContext2);

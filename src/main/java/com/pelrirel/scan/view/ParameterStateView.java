@@ -15,7 +15,7 @@ import com.pelrirel.scan.R;
 import kotlin.Lazy;
 import kotlin.ranges.RangesKt;
 
-import m.s.a;
+import m.s.SystemUtils;
 
 /**
  * Gauge drawn as a 240 degree arc that opens at the bottom, with a secondary and a primary
@@ -54,8 +54,8 @@ public final class ParameterStateView extends View {
         circlePaint = CommonFunctions.lazy(new ParameterStatePaintFactory(0, this));
         trackCirclePaint = CommonFunctions.lazy(new ParameterStatePaintFactory(5, this));
         secondaryCirclePaint = CommonFunctions.lazy(new ParameterStatePaintFactory(2, this));
-        circleSmallRadius = a.f(8);
-        circleLargeRadius = a.f(15);
+        circleSmallRadius = SystemUtils.dpToPx(8);
+        circleLargeRadius = SystemUtils.dpToPx(15);
         arcRect = new RectF();
         // Sample values, used only in the layout editor preview.
         if (isInEditMode()) {

@@ -15,7 +15,7 @@ import com.pelrirel.scan.R;
 import kotlin.Lazy;
 import kotlin.ranges.RangesKt;
 
-import m.s.a;
+import m.s.SystemUtils;
 
 /**
  * Circular progress ring that starts at 12 o'clock and fills clockwise, with a small knob at the
@@ -37,8 +37,8 @@ public final class ProgressBarCircle extends View {
 
     public ProgressBarCircle(final Context context, final AttributeSet set) {
         super(context, set, 0);
-        circleStartRadius = a.f(8);
-        circleEndRadius = a.f(15);
+        circleStartRadius = SystemUtils.dpToPx(8);
+        circleEndRadius = SystemUtils.dpToPx(15);
         trackColor = Color.GRAY;
         progressColor = Color.GRAY;
         arcRect = new RectF();

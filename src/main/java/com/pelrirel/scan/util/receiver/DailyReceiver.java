@@ -46,7 +46,7 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
             final String id = "notifications";
             final CharSequence name = "Notifications";
             final NotificationChannel notificationChannel = new NotificationChannel(id, name, 4);
-            final NotificationManager notificationManager = m.s.a.l(context);
+            final NotificationManager notificationManager = m.s.SystemUtils.notificationManager(context);
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
@@ -62,7 +62,7 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
         final Notification build = builder.build();
         // The fixed tag and id make each day's notification replace the previous one instead of
         // stacking.
-        m.s.a.l(context).notify("daily", 1, build);
+        m.s.SystemUtils.notificationManager(context).notify("daily", 1, build);
         // Rescheduling comes last, so an exception earlier in this method leaves no next alarm.
         DailyAlarm.schedule(context);
     }

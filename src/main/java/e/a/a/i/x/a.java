@@ -25,7 +25,7 @@ public final class a {
 
     public void c(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            m.s.a.l(context).createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.notification_widget_title), 2));
+            m.s.SystemUtils.notificationManager(context).createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.notification_widget_title), 2));
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_widget_small);
         for (e.a.a.h.a parameter : e.a.a.h.a.values()) {
@@ -41,6 +41,6 @@ public final class a {
                 .setCustomContentView(views)
                 .setOngoing(true)
                 .build();
-        m.s.a.l(context).notify(ID, notification);
+        m.s.SystemUtils.notificationManager(context).notify(ID, notification);
     }
 }

@@ -7,14 +7,14 @@ import android.content.res.Resources;
 /**
  * Display and system service helpers.
  */
-public final class a {
+public final class SystemUtils {
 
     /** Converts density-independent pixels into pixels. */
-    public static int f(int dp) {
+    public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static NotificationManager l(Context context) {
+    public static NotificationManager notificationManager(Context context) {
         return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }
