@@ -57,14 +57,14 @@ public abstract class AppTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static Intent widgetIntent(e.a.a.h.a parameter) {
+    static Intent widgetIntent(e.a.a.h.Parameter parameter) {
         return new Intent(app(), MainActivity.class).putExtra("widget_destination", parameter);
     }
 
     /** Launches MainActivity to resumed, with a widget parameter's intent or a plain one. */
     static ActivityController<MainActivity> launch(Object launch) {
         Intent intent = launch instanceof Intent ? (Intent) launch
-                : launch == null ? new Intent(app(), MainActivity.class) : widgetIntent((e.a.a.h.a) launch);
+                : launch == null ? new Intent(app(), MainActivity.class) : widgetIntent((e.a.a.h.Parameter) launch);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller;

@@ -57,7 +57,7 @@ public class ForegroundTrackingTest extends AppTest {
     public void batteryScreenShowsLastLevelUnderTitleAndGauge() {
         ActivityController<MainActivity> controller = launch(null);
         sendBattery(42, 100);
-        controller.newIntent(widgetIntent(e.a.a.h.a.BATTERY));
+        controller.newIntent(widgetIntent(e.a.a.h.Parameter.BATTERY));
         idle();
         StateFragment screen = (StateFragment) shown(controller.get());
         com.pelrirel.scan.databinding.FragmentStateBinding binding =

@@ -57,7 +57,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(R.layout.notification_widget_small, widget.contentView.getLayoutId());
         View rows = widget.contentView.apply(app(), new FrameLayout(app()));
         int[] ids = {R.id.layout_battery, R.id.layout_cpu, R.id.layout_memory, R.id.layout_storage};
-        for (e.a.a.h.a parameter : e.a.a.h.a.values()) {
+        for (e.a.a.h.Parameter parameter : e.a.a.h.Parameter.values()) {
             rows.findViewById(ids[parameter.ordinal()]).performClick();
             Intent opened = org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
@@ -67,7 +67,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void widgetLaunchOpensEachParameterScreen() {
-        for (e.a.a.h.a parameter : e.a.a.h.a.values()) {
+        for (e.a.a.h.Parameter parameter : e.a.a.h.Parameter.values()) {
             MainActivity activity = launch(parameter).get();
             assertStateScreen(activity, parameter);
             activity.getOnBackPressedDispatcher().onBackPressed();
@@ -80,9 +80,9 @@ public class MainActivityTest extends AppTest {
     @Test
     public void newIntentOpensParameterScreenOnRunningActivity() {
         ActivityController<MainActivity> controller = launch(null);
-        controller.newIntent(widgetIntent(e.a.a.h.a.STORAGE));
+        controller.newIntent(widgetIntent(e.a.a.h.Parameter.STORAGE));
         idle();
-        assertStateScreen(controller.get(), e.a.a.h.a.STORAGE);
+        assertStateScreen(controller.get(), e.a.a.h.Parameter.STORAGE);
         assertEquals(Arrays.asList("app_open_normal", "app_open_widget"), e.c.a.b.a().events);
     }
 
@@ -116,7 +116,7 @@ public class MainActivityTest extends AppTest {
         assertTrue(shown(controller.get()) instanceof SplashFragment);
         controller.resume();
         idle();
-        assertStateScreen(controller.get(), e.a.a.h.a.CPU);
+        assertStateScreen(controller.get(), e.a.a.h.Parameter.CPU);
     }
 
     @Test
@@ -147,7 +147,7 @@ public class MainActivityTest extends AppTest {
         return init;
     }
 
-    private void assertStateScreen(MainActivity activity, e.a.a.h.a parameter) {
+    private void assertStateScreen(MainActivity activity, e.a.a.h.Parameter parameter) {
         Fragment screen = shown(activity);
         assertEquals(parameter, ((StateFragment) screen).getParameter());
         assertEquals(app().getString(parameter.title), title(screen));

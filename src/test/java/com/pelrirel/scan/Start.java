@@ -21,7 +21,7 @@ public class Start extends AppTest {
     @Test
     public void start() {
         String parameter = System.getProperty("parameter", "");
-        MainActivity activity = launch(parameter.isEmpty() ? null : e.a.a.h.a.valueOf(parameter)).get();
+        MainActivity activity = launch(parameter.isEmpty() ? null : e.a.a.h.Parameter.valueOf(parameter)).get();
         Fragment screen = shown(activity);
         System.out.println("Screen: " + screen.getClass().getSimpleName() + ", title \"" + title(screen) + "\"");
         for (StatusBarNotification posted : app().getSystemService(NotificationManager.class).getActiveNotifications()) {

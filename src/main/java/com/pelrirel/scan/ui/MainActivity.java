@@ -294,15 +294,15 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Only an e.a.a.h.a value under "widget_destination" counts. A missing extra or any other type
-     * is treated as no destination.
+     * Only an e.a.a.h.Parameter value under "widget_destination" counts. A missing extra or any
+     * other type is treated as no destination.
      */
     public final void handleIntent(Intent intent) {
         Serializable serializableExtra = intent.getSerializableExtra("widget_destination");
-        if (!(serializableExtra instanceof e.a.a.h.a)) {
+        if (!(serializableExtra instanceof e.a.a.h.Parameter)) {
             serializableExtra = null;
         }
-        e.a.a.h.a destination = (e.a.a.h.a) serializableExtra;
+        e.a.a.h.Parameter destination = (e.a.a.h.Parameter) serializableExtra;
         if (destination != null) {
             e.a.a.a.e_2 widgetViewModel = getWidgetViewModel();
             Intrinsics.checkNotNullParameter(destination, "parameter");

@@ -15,7 +15,7 @@ import com.pelrirel.scan.databinding.FragmentStateBinding;
 public final class StateFragment extends Fragment {
     private static final String PARAMETER = "parameter";
 
-    public static StateFragment newInstance(e.a.a.h.a parameter) {
+    public static StateFragment newInstance(e.a.a.h.Parameter parameter) {
         StateFragment fragment = new StateFragment();
         Bundle arguments = new Bundle();
         arguments.putSerializable(PARAMETER, parameter);
@@ -23,17 +23,17 @@ public final class StateFragment extends Fragment {
         return fragment;
     }
 
-    public e.a.a.h.a getParameter() {
-        return (e.a.a.h.a) requireArguments().getSerializable(PARAMETER);
+    public e.a.a.h.Parameter getParameter() {
+        return (e.a.a.h.Parameter) requireArguments().getSerializable(PARAMETER);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentStateBinding binding = FragmentStateBinding.inflate(inflater);
-        e.a.a.h.a parameter = getParameter();
+        e.a.a.h.Parameter parameter = getParameter();
         binding.textViewTitle.setText(parameter.title);
         e.a.a.f.b.a battery = ((MainActivity) requireActivity()).getWidgetViewModel().d.a;
-        if (parameter == e.a.a.h.a.BATTERY && battery != null) {
+        if (parameter == e.a.a.h.Parameter.BATTERY && battery != null) {
             binding.stateView.setProgress(battery.level);
             binding.layoutState.progress.setText(battery.level + "%");
         }

@@ -10,9 +10,9 @@ import com.pelrirel.scan.ui.StateFragment;
  * Creates the state screen of one parameter.
  */
 public class StateScreenCreator implements Creator<FragmentFactory, Fragment> {
-    public final e.a.a.h.a parameter;
+    public final e.a.a.h.Parameter parameter;
 
-    StateScreenCreator(e.a.a.h.a parameter) {
+    StateScreenCreator(e.a.a.h.Parameter parameter) {
         this.parameter = parameter;
     }
 

@@ -5,6 +5,6 @@ public final class o_2 extends StateScreenCreator {
     public static final o_2 a = new o_2();
 
     private o_2() {
-        super(e.a.a.h.a.BATTERY);
+        super(e.a.a.h.Parameter.BATTERY);
     }
 }

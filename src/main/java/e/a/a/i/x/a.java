@@ -28,7 +28,7 @@ public final class a {
             m.s.SystemUtils.notificationManager(context).createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.notification_widget_title), 2));
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_widget_small);
-        for (e.a.a.h.a parameter : e.a.a.h.a.values()) {
+        for (e.a.a.h.Parameter parameter : e.a.a.h.Parameter.values()) {
             Intent intent = new Intent(context, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("widget_destination", parameter);

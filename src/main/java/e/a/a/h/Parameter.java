@@ -5,7 +5,7 @@ import com.pelrirel.scan.R;
 /**
  * The device parameters that the widget and the state screens show.
  */
-public enum a {
+public enum Parameter {
     BATTERY(R.string.parameter_battery),
     CPU(R.string.parameter_cpu),
     MEMORY(R.string.parameter_memory),
@@ -14,7 +14,7 @@ public enum a {
     /** The parameter's name. */
     public final int title;
 
-    a(int title) {
+    Parameter(int title) {
         this.title = title;
     }
 }
