@@ -16,7 +16,7 @@ import com.pelrirel.scan.util.alarm.daily.DailyAlarm;
 import e.a.a.a.n_2;
 import e.a.a.a.o_2;
 import e.a.a.a.p_2;
-import e.a.a.i.k_2;
+import e.a.a.i.BatteryReceiver;
 import e.h.d.b2.e_2;
 import e.h.d.c0;
 import e.h.d.f;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
  */
 public final class MainActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
-    public final k_2 batteryReceiver;
+    public final BatteryReceiver batteryReceiver;
     public final Navigator fragmentNavigator;
     /**
      * Resolved once on first use, under a lock, because the lazy mode is SYNCHRONIZED.
@@ -346,7 +346,7 @@ public final class MainActivity extends AppCompatActivity {
         final class BatteryStatusListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object status) {
-                e.a.a.f.b.a batteryStatus = (e.a.a.f.b.a) status;
+                e.a.a.f.b.BatteryStatus batteryStatus = (e.a.a.f.b.BatteryStatus) status;
                 Intrinsics.checkNotNullParameter(batteryStatus, "it");
                 MainActivity activity = MainActivity.this;
                 int flag = MainActivity.defaultFlag;
@@ -354,7 +354,7 @@ public final class MainActivity extends AppCompatActivity {
                 Objects.requireNonNull(widgetViewModel);
                 Intrinsics.checkNotNullParameter(batteryStatus, "batteryStatus");
                 // Each update replaces the previously stored status.
-                widgetViewModel.d.a = batteryStatus;
+                widgetViewModel.d.status = batteryStatus;
                 return Unit.INSTANCE;
             }
 
@@ -362,6 +362,6 @@ public final class MainActivity extends AppCompatActivity {
                 super(1);
             }
         }
-        this.batteryReceiver = new k_2(new BatteryStatusListener());
+        this.batteryReceiver = new BatteryReceiver(new BatteryStatusListener());
     }
 }

@@ -3,10 +3,10 @@ package e.a.a.f.b;
 /**
  * A battery status: the charge level in percent.
  */
-public final class a {
+public final class BatteryStatus {
     public final int level;
 
-    public a(int level) {
+    public BatteryStatus(int level) {
         this.level = level;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns each ACTION_BATTERY_CHANGED broadcast into a battery status for its listener.
  */
-public final class k_2 extends BroadcastReceiver {
+public final class BatteryReceiver extends BroadcastReceiver {
     public final Function1 listener;
 
-    public k_2(Function1 listener) {
+    public BatteryReceiver(Function1 listener) {
         this.listener = listener;
     }
 
@@ -22,7 +22,7 @@ public final class k_2 extends BroadcastReceiver {
         if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
             int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
             int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-            listener.invoke(new e.a.a.f.b.a(level * 100 / scale));
+            listener.invoke(new e.a.a.f.b.BatteryStatus(level * 100 / scale));
         }
     }
 }
