@@ -11,7 +11,7 @@ import com.github.terrakok.cicerone.Router;
 import e.a.a.a.AppOpenReporter;
 import e.a.a.a.BatteryHolder;
 import e.a.a.a.LaunchSourceReporter;
-import e.a.a.a.e_2;
+import e.a.a.a.WidgetViewModel;
 
 import java.util.Collections;
 
@@ -49,7 +49,7 @@ public final class AppDeclaration {
         declare(module, Kind.Single, BatteryHolder.class, (scope, parameters) -> new BatteryHolder());
         declare(module, Kind.Single, AppOpenReporter.class, (scope, parameters) -> new AppOpenReporter());
         declare(module, Kind.Single, LaunchSourceReporter.class, (scope, parameters) -> new LaunchSourceReporter(e.c.a.b.a()));
-        declare(module, Kind.Factory, e_2.class, (scope, parameters) -> new e_2(scope.get(Router.class),
+        declare(module, Kind.Factory, WidgetViewModel.class, (scope, parameters) -> new WidgetViewModel(scope.get(Router.class),
                 scope.get(BatteryHolder.class), scope.get(AppOpenReporter.class), scope.get(LaunchSourceReporter.class)));
         koinApplication.modules(module);
     }

@@ -39,15 +39,15 @@ public class ForegroundTrackingTest extends AppTest {
             assertEquals(Boolean.TRUE, k0.l().e_3.k);
             assertSame(controller.get(), e.h.d.g2.c.b().a);
             sendBattery(42, 100);
-            assertEquals(42, controller.get().getWidgetViewModel().d.status.level);
+            assertEquals(42, controller.get().getWidgetViewModel().batteryHolder.status.level);
             sendBattery(30, 60);
-            assertEquals(50, controller.get().getWidgetViewModel().d.status.level);
+            assertEquals(50, controller.get().getWidgetViewModel().batteryHolder.status.level);
 
             controller.pause();
             assertEquals(Boolean.FALSE, k0.l().e_3.k);
             assertEquals(java.util.Arrays.asList("resume", "pause"), calls);
             sendBattery(10, 100);
-            assertEquals(50, controller.get().getWidgetViewModel().d.status.level);
+            assertEquals(50, controller.get().getWidgetViewModel().batteryHolder.status.level);
         } finally {
             e.h.d.g2.c.b().b.remove("test");
         }

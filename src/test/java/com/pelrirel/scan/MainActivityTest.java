@@ -110,7 +110,7 @@ public class MainActivityTest extends AppTest {
     public void navigationWhilePausedShowsAfterResume() {
         ActivityController<MainActivity> controller = launch(null);
         controller.pause();
-        controller.get().getWidgetViewModel().c_3.navigateTo(
+        controller.get().getWidgetViewModel().router.navigateTo(
                 com.github.terrakok.cicerone.androidx.FragmentScreen.Companion.invoke(null, true, e.a.a.a.p_2.a));
         idle();
         assertTrue(shown(controller.get()) instanceof SplashFragment);

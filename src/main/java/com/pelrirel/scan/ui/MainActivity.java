@@ -59,8 +59,8 @@ public final class MainActivity extends AppCompatActivity {
      */
     public final Lazy widgetViewModelLazy;
 
-    public final e.a.a.a.e_2 getWidgetViewModel() {
-        return (e.a.a.a.e_2) this.widgetViewModelLazy.getValue();
+    public final e.a.a.a.WidgetViewModel getWidgetViewModel() {
+        return (e.a.a.a.WidgetViewModel) this.widgetViewModelLazy.getValue();
     }
 
     /**
@@ -216,10 +216,10 @@ public final class MainActivity extends AppCompatActivity {
         // Widget view model setup runs only on a fresh start, not when restoring saved state, so
         // it is not repeated after recreation.
         if (bundle == null) {
-            e.a.a.a.e_2 widgetViewModel = getWidgetViewModel();
+            e.a.a.a.WidgetViewModel widgetViewModel = getWidgetViewModel();
             widgetViewModel.getClass();
-            widgetViewModel.d(new e.a.a.a.d(widgetViewModel));
-            widgetViewModel.g.a(e.a.a.d.g.e_2.a);
+            widgetViewModel.runSetup(new e.a.a.a.StartScreenSetup(widgetViewModel));
+            widgetViewModel.appOpenReporter.report(e.a.a.d.g.AppEvent.APP_OPEN);
         }
         e.a.a.i.x.a instance = e.a.a.i.x.a.a_4;
         Context applicationContext3 = getApplicationContext();
@@ -304,11 +304,11 @@ public final class MainActivity extends AppCompatActivity {
         }
         e.a.a.h.Parameter destination = (e.a.a.h.Parameter) serializableExtra;
         if (destination != null) {
-            e.a.a.a.e_2 widgetViewModel = getWidgetViewModel();
+            e.a.a.a.WidgetViewModel widgetViewModel = getWidgetViewModel();
             Intrinsics.checkNotNullParameter(destination, "parameter");
-            widgetViewModel.h_2.a(new e.a.a.i.h(widgetViewModel.h_2));
+            widgetViewModel.launchSourceReporter.report(new e.a.a.i.WidgetLaunchStep(widgetViewModel.launchSourceReporter));
             // Ordinals 0 to 3 each map to one screen. Any other ordinal leaves screen null, so
-            // nothing is opened, although h_2 has already been called.
+            // nothing is opened, although the launch source has already been reported.
             int ordinal = destination.ordinal();
             FragmentScreen screen = null;
             if (ordinal != 0) {
@@ -327,14 +327,15 @@ public final class MainActivity extends AppCompatActivity {
                 screen = FragmentScreen.Companion.invoke(null, true, o_2.a);
             }
             if (screen != null) {
-                widgetViewModel.c_3.navigateTo(screen);
+                widgetViewModel.router.navigateTo(screen);
                 return;
             }
             return;
         }
-        // Without a destination, h_2 receives an e.a.a.i.f instead of an e.a.a.i.h.
-        e.a.a.a.e_2 widgetViewModel2 = getWidgetViewModel();
-        widgetViewModel2.h_2.a(new e.a.a.i.f(widgetViewModel2.h_2));
+        // Without a destination, the launch-source reporter receives a NormalLaunchStep instead of a
+        // WidgetLaunchStep.
+        e.a.a.a.WidgetViewModel widgetViewModel2 = getWidgetViewModel();
+        widgetViewModel2.launchSourceReporter.report(new e.a.a.i.NormalLaunchStep(widgetViewModel2.launchSourceReporter));
     }
 
     public MainActivity() {
@@ -350,11 +351,11 @@ public final class MainActivity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(batteryStatus, "it");
                 MainActivity activity = MainActivity.this;
                 int flag = MainActivity.defaultFlag;
-                e.a.a.a.e_2 widgetViewModel = activity.getWidgetViewModel();
+                e.a.a.a.WidgetViewModel widgetViewModel = activity.getWidgetViewModel();
                 Objects.requireNonNull(widgetViewModel);
                 Intrinsics.checkNotNullParameter(batteryStatus, "batteryStatus");
                 // Each update replaces the previously stored status.
-                widgetViewModel.d.status = batteryStatus;
+                widgetViewModel.batteryHolder.status = batteryStatus;
                 return Unit.INSTANCE;
             }
 

@@ -32,7 +32,7 @@ public final class StateFragment extends Fragment {
         FragmentStateBinding binding = FragmentStateBinding.inflate(inflater);
         e.a.a.h.Parameter parameter = getParameter();
         binding.textViewTitle.setText(parameter.title);
-        e.a.a.f.b.BatteryStatus battery = ((MainActivity) requireActivity()).getWidgetViewModel().d.status;
+        e.a.a.f.b.BatteryStatus battery = ((MainActivity) requireActivity()).getWidgetViewModel().batteryHolder.status;
         if (parameter == e.a.a.h.Parameter.BATTERY && battery != null) {
             binding.stateView.setProgress(battery.level);
             binding.layoutState.progress.setText(battery.level + "%");

@@ -2,7 +2,7 @@ package com.pelrirel.scan.ui;
 
 import androidx.activity.ComponentActivity;
 
-import e.a.a.a.e_2;
+import e.a.a.a.WidgetViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.koin.KoinExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy factory for the e_2 view model, resolved through $owner. The qualifier, state and
+ * Lazy factory for the WidgetViewModel, resolved through $owner. The qualifier, state and
  * parameters arguments are not used.
  */
 public final class WidgetViewModelProvider extends Lambda implements Function0 {
@@ -29,6 +29,6 @@ public final class WidgetViewModelProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Every null passed here means that option is left unset for this lookup.
-        return KoinExtKt.getViewModel(ComponentCallbackExtKt.getKoin(this.$this_viewModel), null, null, this.$owner, Reflection.getOrCreateKotlinClass(e_2.class), null);
+        return KoinExtKt.getViewModel(ComponentCallbackExtKt.getKoin(this.$this_viewModel), null, null, this.$owner, Reflection.getOrCreateKotlinClass(WidgetViewModel.class), null);
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.metrica.YandexMetrica;
  */
 public final class AppOpenReporter {
 
-    public void a(e.a.a.d.g.e_2 event) {
+    public void report(e.a.a.d.g.AppEvent event) {
         YandexMetrica.reportEvent(event.name);
     }
 }

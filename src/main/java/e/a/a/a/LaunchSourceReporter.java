@@ -12,7 +12,7 @@ public final class LaunchSourceReporter {
         this.client = client;
     }
 
-    public void a(Function0 step) {
+    public void report(Function0 step) {
         step.invoke();
     }
 }

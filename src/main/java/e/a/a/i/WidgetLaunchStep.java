@@ -5,9 +5,9 @@ import e.a.a.a.LaunchSourceReporter;
 /**
  * Reports that the app was opened from the widget.
  */
-public final class h extends LaunchStep {
+public final class WidgetLaunchStep extends LaunchStep {
 
-    public h(LaunchSourceReporter reporter) {
+    public WidgetLaunchStep(LaunchSourceReporter reporter) {
         super(reporter, "app_open_widget");
     }
 }

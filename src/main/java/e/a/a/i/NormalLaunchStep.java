@@ -5,9 +5,9 @@ import e.a.a.a.LaunchSourceReporter;
 /**
  * Reports that the app was opened normally.
  */
-public final class f extends LaunchStep {
+public final class NormalLaunchStep extends LaunchStep {
 
-    public f(LaunchSourceReporter reporter) {
+    public NormalLaunchStep(LaunchSourceReporter reporter) {
         super(reporter, "app_open_normal");
     }
 }

@@ -3,12 +3,12 @@ package e.a.a.d.g;
 /**
  * The event reported when the app opens.
  */
-public final class e_2 {
-    public static final e_2 a = new e_2("app_open");
+public final class AppEvent {
+    public static final AppEvent APP_OPEN = new AppEvent("app_open");
 
     public final String name;
 
-    private e_2(String name) {
+    private AppEvent(String name) {
         this.name = name;
     }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The view model's setup: the start screen becomes the root.
  */
-public final class d extends Lambda implements Function0 {
-    public final e_2 viewModel;
+public final class StartScreenSetup extends Lambda implements Function0 {
+    public final WidgetViewModel viewModel;
 
-    public d(e_2 viewModel) {
+    public StartScreenSetup(WidgetViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        viewModel.c_3.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> new SplashFragment()));
+        viewModel.router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> new SplashFragment()));
         return Unit.INSTANCE;
     }
 }
