@@ -111,7 +111,7 @@ public class MainActivityTest extends AppTest {
         ActivityController<MainActivity> controller = launch(null);
         controller.pause();
         controller.get().getWidgetViewModel().router.navigateTo(
-                com.github.terrakok.cicerone.androidx.FragmentScreen.Companion.invoke(null, true, e.a.a.a.p_2.a));
+                com.github.terrakok.cicerone.androidx.FragmentScreen.Companion.invoke(null, true, e.a.a.a.CpuScreenCreator.INSTANCE));
         idle();
         assertTrue(shown(controller.get()) instanceof SplashFragment);
         controller.resume();

@@ -13,9 +13,10 @@ import com.github.terrakok.cicerone.androidx.AppNavigator;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import com.pelrirel.scan.util.alarm.daily.DailyAlarm;
 
-import e.a.a.a.n_2;
-import e.a.a.a.o_2;
-import e.a.a.a.p_2;
+import e.a.a.a.BatteryScreenCreator;
+import e.a.a.a.CpuScreenCreator;
+import e.a.a.a.MemoryScreenCreator;
+import e.a.a.a.StorageScreenCreator;
 import e.a.a.i.BatteryReceiver;
 import e.h.d.b2.e_2;
 import e.h.d.c0;
@@ -315,16 +316,16 @@ public final class MainActivity extends AppCompatActivity {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            screen = FragmentScreen.Companion.invoke(null, true, n_2.a);
+                            screen = FragmentScreen.Companion.invoke(null, true, StorageScreenCreator.INSTANCE);
                         }
                     } else {
-                        screen = FragmentScreen.Companion.invoke(null, true, e.a.a.a.m_2.a);
+                        screen = FragmentScreen.Companion.invoke(null, true, MemoryScreenCreator.INSTANCE);
                     }
                 } else {
-                    screen = FragmentScreen.Companion.invoke(null, true, p_2.a);
+                    screen = FragmentScreen.Companion.invoke(null, true, CpuScreenCreator.INSTANCE);
                 }
             } else {
-                screen = FragmentScreen.Companion.invoke(null, true, o_2.a);
+                screen = FragmentScreen.Companion.invoke(null, true, BatteryScreenCreator.INSTANCE);
             }
             if (screen != null) {
                 widgetViewModel.router.navigateTo(screen);
