@@ -222,10 +222,10 @@ public final class MainActivity extends AppCompatActivity {
             widgetViewModel.runSetup(new e.a.a.a.StartScreenSetup(widgetViewModel));
             widgetViewModel.appOpenReporter.report(e.a.a.d.g.AppEvent.APP_OPEN);
         }
-        e.a.a.i.x.a instance = e.a.a.i.x.a.a_4;
+        e.a.a.i.x.DeviceWidget widget = e.a.a.i.x.DeviceWidget.INSTANCE;
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "applicationContext");
-        instance.c(applicationContext3);
+        widget.show(applicationContext3);
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
         // The launch intent is handled last, after the view model setup above.

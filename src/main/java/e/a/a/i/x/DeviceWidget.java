@@ -16,14 +16,14 @@ import com.pelrirel.scan.ui.MainActivity;
 /**
  * The device widget: an ongoing notification whose rows open each parameter's screen.
  */
-public final class a {
-    public static final a a_4 = new a();
+public final class DeviceWidget {
+    public static final DeviceWidget INSTANCE = new DeviceWidget();
     public static final String CHANNEL = "widget";
     public static final int ID = 2;
 
     private static final int[] ROWS = {R.id.layout_battery, R.id.layout_cpu, R.id.layout_memory, R.id.layout_storage};
 
-    public void c(Context context) {
+    public void show(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             m.s.SystemUtils.notificationManager(context).createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.notification_widget_title), 2));
         }
