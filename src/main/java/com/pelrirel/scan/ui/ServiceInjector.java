@@ -16,16 +16,16 @@ import org.koin.core.qualifier.Qualifier;
  * qualifier and parameters are ignored.
  */
 public final class ServiceInjector extends Lambda implements Function0 {
-    public final ComponentCallbacks $this_inject;
+    public final ComponentCallbacks component;
 
     public ServiceInjector(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
-        this.$this_inject = componentCallbacks;
+        this.component = componentCallbacks;
     }
 
     @Override
     public final Object invoke() {
         // Looked up by class only, with no qualifier and no parameters.
-        return ComponentCallbackExtKt.getKoin(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigatorHolder.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.component).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigatorHolder.class), null, null);
     }
 }

@@ -13,16 +13,16 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
  * owner.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final ComponentActivity $this_getStoreProvider;
+    public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
         super(0);
-        this.$this_getStoreProvider = componentActivity;
+        this.activity = componentActivity;
     }
 
     @Override
     public Object invoke() {
-        ComponentActivity componentActivity = this.$this_getStoreProvider;
+        ComponentActivity componentActivity = this.activity;
         Intrinsics.checkNotNullParameter(componentActivity, "storeOwner");
         return new ViewModelOwner(componentActivity.getViewModelStore(), componentActivity);
     }
