@@ -257,7 +257,7 @@ public final class MainActivity extends AppCompatActivity {
         // Registered here and unregistered in onPause, so the calls stay paired and updates arrive
         // only while in the foreground. BATTERY_CHANGED is sticky, so the current status is
         // delivered right away.
-        registerReceiver(this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        registerReceiver(this.batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     @Override

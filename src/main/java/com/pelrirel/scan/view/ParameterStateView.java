@@ -65,13 +65,13 @@ public final class ParameterStateView extends View {
 
         final int[] array = R.styleable.ParameterStateView;
         final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, array, 0, 0);
-        progressColor = obtainStyledAttributes.getColor(2, progressColor);
-        trackColor = obtainStyledAttributes.getColor(3, trackColor);
+        progressColor = obtainStyledAttributes.getColor(R.styleable.ParameterStateView_stateProgressColor, progressColor);
+        trackColor = obtainStyledAttributes.getColor(R.styleable.ParameterStateView_stateTrackColor, trackColor);
         // The attributes give diameters, which are halved into radii. When an attribute is absent,
         // the current default is halved as well.
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(1, circleSmallRadius);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ParameterStateView_circleSmallDiameter, circleSmallRadius);
         setCircleSmallRadius(dimensionPixelSize / 2);
-        dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(0, circleLargeRadius);
+        dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ParameterStateView_circleLargeDiameter, circleLargeRadius);
         setCircleLargeRadius(dimensionPixelSize / 2);
         obtainStyledAttributes.recycle();
     }

@@ -53,13 +53,13 @@ public final class ProgressBarCircle extends View {
 
         final int[] array = R.styleable.ProgressBarCircle;
         final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(set, array, 0, 0);
-        progressColor = obtainStyledAttributes.getColor(2, progressColor);
-        trackColor = obtainStyledAttributes.getColor(3, trackColor);
+        progressColor = obtainStyledAttributes.getColor(R.styleable.ProgressBarCircle_ringProgressColor, progressColor);
+        trackColor = obtainStyledAttributes.getColor(R.styleable.ProgressBarCircle_ringTrackColor, trackColor);
         // Attribute values are diameters, halved into radii. An absent attribute halves the
         // current default too.
-        int n = obtainStyledAttributes.getDimensionPixelSize(1, circleStartRadius);
+        int n = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ProgressBarCircle_circleStartDiameter, circleStartRadius);
         setCircleStartRadius(n / 2);
-        n = obtainStyledAttributes.getDimensionPixelSize(0, circleEndRadius);
+        n = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ProgressBarCircle_circleEndDiameter, circleEndRadius);
         setCircleEndRadius(n / 2);
         obtainStyledAttributes.recycle();
     }

@@ -31,8 +31,8 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
         final String text = context.getString(R.string.notification_daily_text);
 
         final Intent intent2 = new Intent(context, MainActivity.class);
-        intent2.setFlags(536870912);
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, 134217728);
+        intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
 
         final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification);
         remoteViews.setTextViewText(R.id.text_view_title, title);
@@ -45,7 +45,7 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
         if (supportsChannels) {
             final String id = "notifications";
             final CharSequence name = "Notifications";
-            final NotificationChannel notificationChannel = new NotificationChannel(id, name, 4);
+            final NotificationChannel notificationChannel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
             final NotificationManager notificationManager = m.s.SystemUtils.notificationManager(context);
             notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -55,7 +55,7 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
         builder.setSmallIcon(R.drawable.ic_stat_onesignal_default);
         builder.setContentTitle(title);
         builder.setContentText(text);
-        builder.setPriority(2);
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
         builder.setCustomContentView(remoteViews);
         builder.setContentIntent(pendingIntent);
         builder.setAutoCancel(true);

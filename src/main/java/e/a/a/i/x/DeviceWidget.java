@@ -2,6 +2,7 @@ package e.a.a.i.x;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ public final class DeviceWidget {
 
     public void show(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            m.s.SystemUtils.notificationManager(context).createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.notification_widget_title), 2));
+            m.s.SystemUtils.notificationManager(context).createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.notification_widget_title), NotificationManager.IMPORTANCE_LOW));
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_widget_small);
         for (e.a.a.h.Parameter parameter : e.a.a.h.Parameter.values()) {
