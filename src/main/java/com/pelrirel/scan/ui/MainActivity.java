@@ -123,7 +123,6 @@ public final class MainActivity extends AppCompatActivity {
                     if (adUnit.equals(bannerUnit)) {
                         sdk.x = true;
                     }
-                    adUnit.equals(rewardedVideoUnit);
                 }
                 sdk.f.a(apiTag, "init(appKey:YOUR_APP_KEY)", 1);
                 e.h.d.g2.c contextProvider = e.h.d.g2.c.b();
@@ -218,7 +217,6 @@ public final class MainActivity extends AppCompatActivity {
         // it is not repeated after recreation.
         if (bundle == null) {
             e.a.a.a.WidgetViewModel widgetViewModel = getWidgetViewModel();
-            widgetViewModel.getClass();
             widgetViewModel.runSetup(new e.a.a.a.StartScreenSetup(widgetViewModel));
             widgetViewModel.appOpenReporter.report(e.a.a.d.g.AppEvent.APP_OPEN);
         }
@@ -236,13 +234,11 @@ public final class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         k0 sdk = k0.l();
-        sdk.getClass();
         e.h.d.b2.d.a apiTag = e.h.d.b2.d.a.API;
         try {
             sdk.r = this;
             sdk.f.a(apiTag, "onResume()", 1);
             e.h.d.g2.c contextProvider = e.h.d.g2.c.b();
-            contextProvider.getClass();
             contextProvider.a = this;
             for (e.h.d.g2.c.a listener : contextProvider.b.values()) {
                 listener.onResume(contextProvider.a);
@@ -265,12 +261,10 @@ public final class MainActivity extends AppCompatActivity {
         ((NavigatorHolder) this.serviceLazy.getValue()).removeNavigator();
         super.onPause();
         k0 sdk = k0.l();
-        sdk.getClass();
         e.h.d.b2.d.a apiTag = e.h.d.b2.d.a.API;
         try {
             sdk.f.a(apiTag, "onPause()", 1);
             e.h.d.g2.c contextProvider = e.h.d.g2.c.b();
-            contextProvider.getClass();
             for (e.h.d.g2.c.a listener : contextProvider.b.values()) {
                 listener.onPause(this);
             }
@@ -329,7 +323,6 @@ public final class MainActivity extends AppCompatActivity {
             }
             if (screen != null) {
                 widgetViewModel.router.navigateTo(screen);
-                return;
             }
             return;
         }
@@ -350,9 +343,7 @@ public final class MainActivity extends AppCompatActivity {
             public Object invoke(Object status) {
                 e.a.a.f.b.BatteryStatus batteryStatus = (e.a.a.f.b.BatteryStatus) status;
                 Intrinsics.checkNotNullParameter(batteryStatus, "it");
-                MainActivity activity = MainActivity.this;
-                int flag = MainActivity.defaultFlag;
-                e.a.a.a.WidgetViewModel widgetViewModel = activity.getWidgetViewModel();
+                e.a.a.a.WidgetViewModel widgetViewModel = getWidgetViewModel();
                 Objects.requireNonNull(widgetViewModel);
                 Intrinsics.checkNotNullParameter(batteryStatus, "batteryStatus");
                 // Each update replaces the previously stored status.
