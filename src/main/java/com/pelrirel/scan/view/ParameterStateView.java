@@ -63,8 +63,7 @@ public final class ParameterStateView extends View {
             setSecondaryProgress(75.0f);
         }
 
-        final int[] array = R.styleable.ParameterStateView;
-        final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, array, 0, 0);
+        final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.ParameterStateView, 0, 0);
         progressColor = obtainStyledAttributes.getColor(R.styleable.ParameterStateView_stateProgressColor, progressColor);
         trackColor = obtainStyledAttributes.getColor(R.styleable.ParameterStateView_stateTrackColor, trackColor);
         // The attributes give diameters, which are halved into radii. When an attribute is absent,
@@ -79,7 +78,7 @@ public final class ParameterStateView extends View {
     @Override
     public void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
-        arcRect.set((float) centerX - radius, (float) centerY - radius, (float) centerX + radius, (float) centerY + radius);
+        arcRect.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
         // Angles run clockwise from 3 o'clock, so starting at 150 and sweeping 240 leaves the
         // bottom 120 degrees open.
         canvas.drawArc(arcRect, 150.0f, 240.0f, false, getPaintTrack());
@@ -103,7 +102,7 @@ public final class ParameterStateView extends View {
         // Only the width spec is used; the height follows from it.
         final int defaultSize = View.getDefaultSize(getSuggestedMinimumWidth(), n);
         // Inset by the larger knob so knobs at the arc ends stay inside the view.
-        radius = (float)(defaultSize / 2 - Math.max(circleSmallRadius, circleLargeRadius));
+        radius = defaultSize / 2 - Math.max(circleSmallRadius, circleLargeRadius);
         centerX = defaultSize / 2;
         centerY = defaultSize / 2;
         // The arc leaves a 120 degree gap at the bottom, so the part of the square below its ends is cut off.
@@ -118,7 +117,7 @@ public final class ParameterStateView extends View {
      */
     public final void drawCircleAtAngle(final Canvas canvas, final float n, final int n2, final Paint paint) {
         final double toRadians = Math.toRadians(n + 150.0f);
-        canvas.drawCircle((float) (Math.cos(toRadians) * radius + centerX), (float) (Math.sin(toRadians) * radius + centerY), (float)n2, paint);
+        canvas.drawCircle((float) (Math.cos(toRadians) * radius + centerX), (float) (Math.sin(toRadians) * radius + centerY), n2, paint);
     }
 
     private final Paint getPaintCircle() {

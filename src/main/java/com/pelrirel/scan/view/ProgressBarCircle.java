@@ -51,8 +51,7 @@ public final class ProgressBarCircle extends View {
             setProgress(50.0f);
         }
 
-        final int[] array = R.styleable.ProgressBarCircle;
-        final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(set, array, 0, 0);
+        final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(set, R.styleable.ProgressBarCircle, 0, 0);
         progressColor = obtainStyledAttributes.getColor(R.styleable.ProgressBarCircle_ringProgressColor, progressColor);
         trackColor = obtainStyledAttributes.getColor(R.styleable.ProgressBarCircle_ringTrackColor, trackColor);
         // Attribute values are diameters, halved into radii. An absent attribute halves the
@@ -67,7 +66,7 @@ public final class ProgressBarCircle extends View {
     @Override
     public void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
-        arcRect.set((float) centerX - radius, (float) centerY - radius, (float) centerX + radius, (float) centerY + radius);
+        arcRect.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
         // Percent to degrees: 25 gives 90, which puts the end knob at 3 o'clock.
         final float n = progress / 100 * 360.0f;
         // The full track goes first so the progress arc is drawn over it.
@@ -78,11 +77,11 @@ public final class ProgressBarCircle extends View {
         float x = (float) (Math.cos(Math.toRadians(270.0)) * radius + centerX);
         float y = (float) (Math.sin(Math.toRadians(270.0)) * radius + centerY);
 
-        canvas.drawCircle(x, y, (float)circleStartRadius, getPaintCircle());
+        canvas.drawCircle(x, y, circleStartRadius, getPaintCircle());
         x = (float) (Math.cos(Math.toRadians(270 + n)) * radius + centerX);
         y = (float) (Math.sin(Math.toRadians(270 + n)) * radius + centerY);
 
-        canvas.drawCircle(x, y, (float)circleEndRadius, getPaintCircle());
+        canvas.drawCircle(x, y, circleEndRadius, getPaintCircle());
     }
 
     @Override
@@ -93,7 +92,7 @@ public final class ProgressBarCircle extends View {
         setMeasuredDimension(Math.min(defaultSize2, defaultSize), Math.min(defaultSize2, defaultSize));
         // Inset by the larger knob so knobs stay inside the square. Size 200 with a 15 px end knob
         // gives radius 85.
-        radius = (float)(Math.min(defaultSize2, defaultSize) / 2 - Math.max(circleStartRadius, circleEndRadius));
+        radius = Math.min(defaultSize2, defaultSize) / 2 - Math.max(circleStartRadius, circleEndRadius);
         centerX = Math.min(defaultSize2, defaultSize) / 2;
         centerY = Math.min(defaultSize2, defaultSize) / 2;
     }
