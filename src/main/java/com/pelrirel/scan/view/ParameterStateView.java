@@ -86,38 +86,38 @@ public final class ParameterStateView extends View {
         // A secondary value of 0 draws nothing, not even a knob at the arc start.
         if (secondaryProgress != 0.0f) {
             // Percent to sweep: 50 gives 120 degrees.
-            final float n = secondaryProgress / 100 * 240.0f;
-            canvas.drawArc(arcRect, 150.0f, n, false, getPaintSecondaryProgress());
-            drawCircleAtAngle(canvas, n, circleSmallRadius, getPaintSecondaryCircle());
+            final float secondarySweep = secondaryProgress / 100 * 240.0f;
+            canvas.drawArc(arcRect, 150.0f, secondarySweep, false, getPaintSecondaryProgress());
+            drawCircleAtAngle(canvas, secondarySweep, circleSmallRadius, getPaintSecondaryCircle());
         }
         // The primary layer is drawn after the secondary so it stays on top. The small knob marks
         // the start, and the large one follows progress, even at 0.
-        final float n2 = progress / 100 * 240.0f;
-        canvas.drawArc(arcRect, 150.0f, n2, false, getPaintProgress());
+        final float progressSweep = progress / 100 * 240.0f;
+        canvas.drawArc(arcRect, 150.0f, progressSweep, false, getPaintProgress());
         drawCircleAtAngle(canvas, 0.0f, circleSmallRadius, getPaintCircle());
-        drawCircleAtAngle(canvas, n2, circleLargeRadius, getPaintCircle());
+        drawCircleAtAngle(canvas, progressSweep, circleLargeRadius, getPaintCircle());
     }
     @Override
-    public void onMeasure(final int n, final int n2) {
+    public void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
         // Only the width spec is used; the height follows from it.
-        final int defaultSize = View.getDefaultSize(getSuggestedMinimumWidth(), n);
+        final int defaultSize = View.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         // Inset by the larger knob so knobs at the arc ends stay inside the view.
         radius = defaultSize / 2 - Math.max(circleSmallRadius, circleLargeRadius);
         centerX = defaultSize / 2;
         centerY = defaultSize / 2;
         // The arc leaves a 120 degree gap at the bottom, so the part of the square below its ends is cut off.
-        final double n3 = Math.toRadians(120.0f) / 2.0;
+        final double halfGap = Math.toRadians(120.0f) / 2.0;
         // Height = size - radius * (1 - cos 60) = size - radius / 2, which ends at the bottom of
         // the end knobs. Size 200 with a 10 px knob gives radius 90 and height 155.
-        setMeasuredDimension(defaultSize, (int)(defaultSize - radius * (1.0 - Math.cos(n3))));
+        setMeasuredDimension(defaultSize, (int)(defaultSize - radius * (1.0 - Math.cos(halfGap))));
     }
 
     /**
      * The angle is relative to the arc start: 0 is the start and 240 the end.
      */
-    public final void drawCircleAtAngle(final Canvas canvas, final float n, final int n2, final Paint paint) {
-        final double toRadians = Math.toRadians(n + 150.0f);
-        canvas.drawCircle((float) (Math.cos(toRadians) * radius + centerX), (float) (Math.sin(toRadians) * radius + centerY), n2, paint);
+    public final void drawCircleAtAngle(final Canvas canvas, final float angle, final int knobRadius, final Paint paint) {
+        final double toRadians = Math.toRadians(angle + 150.0f);
+        canvas.drawCircle((float) (Math.cos(toRadians) * radius + centerX), (float) (Math.sin(toRadians) * radius + centerY), knobRadius, paint);
     }
 
     private final Paint getPaintCircle() {
@@ -186,9 +186,9 @@ public final class ParameterStateView extends View {
         invalidate();
     }
 
-    public final void setProgress(final float n) {
+    public final void setProgress(final float progress) {
         // Clamped to 0..100, so 150 is stored as 100.
-        progress = RangesKt.coerceIn(n, 0.0f, 100.0f);
+        this.progress = RangesKt.coerceIn(progress, 0.0f, 100.0f);
         invalidate();
     }
 
@@ -204,8 +204,8 @@ public final class ParameterStateView extends View {
         invalidate();
     }
 
-    public final void setSecondaryProgress(final float n) {
-        secondaryProgress = RangesKt.coerceIn(n, 0.0f, 100.0f);
+    public final void setSecondaryProgress(final float secondaryProgress) {
+        this.secondaryProgress = RangesKt.coerceIn(secondaryProgress, 0.0f, 100.0f);
         invalidate();
     }
 

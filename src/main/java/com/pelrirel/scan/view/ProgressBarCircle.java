@@ -56,10 +56,10 @@ public final class ProgressBarCircle extends View {
         trackColor = obtainStyledAttributes.getColor(R.styleable.ProgressBarCircle_ringTrackColor, trackColor);
         // Attribute values are diameters, halved into radii. An absent attribute halves the
         // current default too.
-        int n = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ProgressBarCircle_circleStartDiameter, circleStartRadius);
-        setCircleStartRadius(n / 2);
-        n = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ProgressBarCircle_circleEndDiameter, circleEndRadius);
-        setCircleEndRadius(n / 2);
+        int diameter = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ProgressBarCircle_circleStartDiameter, circleStartRadius);
+        setCircleStartRadius(diameter / 2);
+        diameter = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ProgressBarCircle_circleEndDiameter, circleEndRadius);
+        setCircleEndRadius(diameter / 2);
         obtainStyledAttributes.recycle();
     }
 
@@ -68,26 +68,26 @@ public final class ProgressBarCircle extends View {
         super.onDraw(canvas);
         arcRect.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
         // Percent to degrees: 25 gives 90, which puts the end knob at 3 o'clock.
-        final float n = progress / 100 * 360.0f;
+        final float sweep = progress / 100 * 360.0f;
         // The full track goes first so the progress arc is drawn over it.
         canvas.drawArc(arcRect, 270.0f, 360.0f, false, getPaintTrack());
-        canvas.drawArc(arcRect, 270.0f, n, false, getPaintArc());
+        canvas.drawArc(arcRect, 270.0f, sweep, false, getPaintArc());
         // At 270 degrees cos is about 0 and sin is -1, so the start knob sits at the top of the
         // ring.
         float x = (float) (Math.cos(Math.toRadians(270.0)) * radius + centerX);
         float y = (float) (Math.sin(Math.toRadians(270.0)) * radius + centerY);
 
         canvas.drawCircle(x, y, circleStartRadius, getPaintCircle());
-        x = (float) (Math.cos(Math.toRadians(270 + n)) * radius + centerX);
-        y = (float) (Math.sin(Math.toRadians(270 + n)) * radius + centerY);
+        x = (float) (Math.cos(Math.toRadians(270 + sweep)) * radius + centerX);
+        y = (float) (Math.sin(Math.toRadians(270 + sweep)) * radius + centerY);
 
         canvas.drawCircle(x, y, circleEndRadius, getPaintCircle());
     }
 
     @Override
-    public void onMeasure(final int n, final int n2) {
-        final int defaultSize = View.getDefaultSize(getSuggestedMinimumHeight(), n2);
-        final int defaultSize2 = View.getDefaultSize(getSuggestedMinimumWidth(), n);
+    public void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
+        final int defaultSize = View.getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        final int defaultSize2 = View.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         // Square view, using the smaller of the two offered sizes.
         setMeasuredDimension(Math.min(defaultSize2, defaultSize), Math.min(defaultSize2, defaultSize));
         // Inset by the larger knob so knobs stay inside the square. Size 200 with a 15 px end knob
@@ -98,8 +98,8 @@ public final class ProgressBarCircle extends View {
     }
 
     @Override
-    public void onSizeChanged(final int n, final int n2, final int n0, final int n1) {
-        super.onSizeChanged(n, n2, n0, n1);
+    public void onSizeChanged(final int w, final int h, final int oldw, final int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         // Forces a redraw with the radius and center set in the last measure.
         invalidate();
     }
@@ -149,9 +149,9 @@ public final class ProgressBarCircle extends View {
         invalidate();
     }
 
-    public final void setProgress(final float n) {
+    public final void setProgress(final float progress) {
         // Clamped to 0..100, so -5 is stored as 0.
-        progress = RangesKt.coerceIn(n, 0.0f, 100.0f);
+        this.progress = RangesKt.coerceIn(progress, 0.0f, 100.0f);
         invalidate();
     }
 
