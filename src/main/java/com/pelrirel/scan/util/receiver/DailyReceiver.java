@@ -30,9 +30,9 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
         final String title = context.getString(R.string.notification_daily_title);
         final String text = context.getString(R.string.notification_daily_text);
 
-        final Intent intent2 = new Intent(context, MainActivity.class);
-        intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        final Intent openIntent = new Intent(context, MainActivity.class);
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, openIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification);
         remoteViews.setTextViewText(R.id.text_view_title, title);
@@ -59,10 +59,10 @@ public final class DailyReceiver extends BroadcastReceiver implements KoinCompon
         builder.setCustomContentView(remoteViews);
         builder.setContentIntent(pendingIntent);
         builder.setAutoCancel(true);
-        final Notification build = builder.build();
+        final Notification notification = builder.build();
         // The fixed tag and id make each day's notification replace the previous one instead of
         // stacking.
-        m.s.SystemUtils.notificationManager(context).notify("daily", 1, build);
+        m.s.SystemUtils.notificationManager(context).notify("daily", 1, notification);
         // Rescheduling comes last, so an exception earlier in this method leaves no next alarm.
         DailyAlarm.schedule(context);
     }
