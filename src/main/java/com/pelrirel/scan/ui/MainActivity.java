@@ -328,8 +328,8 @@ public final class MainActivity extends AppCompatActivity {
         }
         // Without a destination, the launch-source reporter receives a NormalLaunchStep instead of a
         // WidgetLaunchStep.
-        e.a.a.a.WidgetViewModel widgetViewModel2 = getWidgetViewModel();
-        widgetViewModel2.launchSourceReporter.report(new e.a.a.i.NormalLaunchStep(widgetViewModel2.launchSourceReporter));
+        e.a.a.a.WidgetViewModel widgetViewModel = getWidgetViewModel();
+        widgetViewModel.launchSourceReporter.report(new e.a.a.i.NormalLaunchStep(widgetViewModel.launchSourceReporter));
     }
 
     public MainActivity() {

@@ -22,8 +22,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ComponentActivity componentActivity = this.activity;
-        Intrinsics.checkNotNullParameter(componentActivity, "storeOwner");
-        return new ViewModelOwner(componentActivity.getViewModelStore(), componentActivity);
+        Intrinsics.checkNotNullParameter(activity, "storeOwner");
+        return new ViewModelOwner(activity.getViewModelStore(), activity);
     }
 }
